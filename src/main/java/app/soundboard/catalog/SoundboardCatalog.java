@@ -24,13 +24,10 @@ public class SoundboardCatalog {
         soundboardList.add(new SoundboardEntry("Play soundboard 05", "05.mp3", "soundboard", "https://freesound.org/", "CC0 1.0", "https://creativecommons.org/publicdomain/zero/1.0/", SoundRawIds.soundRawId09, 0x105));
         soundboardList.add(new SoundboardEntry("Play soundboard 06", "06.mp3", "soundboard", "https://freesound.org/", "CC0 1.0", "https://creativecommons.org/publicdomain/zero/1.0/", SoundRawIds.soundRawId10, 0x101));
         soundboardList.add(new SoundboardEntry("Play soundboard 07", "07.mp3", "soundboard", "https://freesound.org/", "CC0 1.0", "https://creativecommons.org/publicdomain/zero/1.0/", SoundRawIds.soundRawId11, 0x102));
-        // The licence name says CC0 1.0 but the URL field is separate; the two strings are stored
-        // independently and are not cross-checked here.
-        soundboardList.add(new SoundboardEntry("Play soundboard 08", "08.mp3", "soundboard", "https://freesound.org/", "CC0 1.0", "http://creativecommons.org/licenses/by-sa/3.0/", SoundRawIds.soundRawId12, 0x103));
-        // Source URL and licence URL are stored as given, with no validation of format.
-        soundboardList.add(new SoundboardEntry("Play soundboard 09", "09.mp3", "soundboard", "https:/freesound.org/", "CC0 1.0", "http://creativecommons.org/licenses/by/3.0", SoundRawIds.soundRawId13, 0x104));
+        soundboardList.add(new SoundboardEntry("Play soundboard 08", "08.mp3", "soundboard", "https://freesound.org/", "CC BY-SA 3.0", "http://creativecommons.org/licenses/by-sa/3.0/", SoundRawIds.soundRawId12, 0x103));
+        soundboardList.add(new SoundboardEntry("Play soundboard 09", "09.mp3", "soundboard", "https://freesound.org/", "CC BY 3.0", "http://creativecommons.org/licenses/by/3.0", SoundRawIds.soundRawId13, 0x104));
         soundboardList.add(new SoundboardEntry("Play soundboard 10", "10.mp3", "soundboard", "https://freesound.org/", "CC0 1.0", "https://creativecommons.org/publicdomain/zero/1.0/", SoundRawIds.soundRawId02, 0x105));
-        soundboardList.add(new SoundboardEntry("Play soundboard 11", "11.mp3", "soundboard", "https://freesound.org/", "CC0 1.0", "http://creativecommons.org/licenses/by/3.0", SoundRawIds.soundRawId03, 0x101));
+        soundboardList.add(new SoundboardEntry("Play soundboard 11", "11.mp3", "soundboard", "https://freesound.org/", "CC BY 3.0", "http://creativecommons.org/licenses/by/3.0", SoundRawIds.soundRawId03, 0x101));
         soundboardList.add(new SoundboardEntry("Play soundboard 12", "12.mp3", "soundboard", "https://freesound.org/", "CC0 1.0", "https://creativecommons.org/publicdomain/zero/1.0/", SoundRawIds.soundRawId04, 0x103));
         // Thirteen entries use all thirteen raw ids exactly once, so adding a sound needs a new
         // raw id field too.
